@@ -11,7 +11,7 @@ public final class AppVersion {
     // 时间戳
 
     public static int versionCode = 212;
-    public static java.lang.String versionName = "2.1.2";
+    public static String versionName = "2.1.2";
 
     /**
      * Concatenation with an empty string stores 54 as the text "54".
