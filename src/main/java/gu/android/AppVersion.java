@@ -14,9 +14,9 @@ public final class AppVersion {
     public static String versionName = "2.1.2";
 
     /**
-     * Concatenation with an empty string stores 54 as the text "54".
+     * The vid, as text.
      */
-    public static String vid = "" + 54;
+    public static String vid = "54";
 
 
 }
